@@ -1,0 +1,76 @@
+package app.calibration;
+
+import java.util.List;
+
+import z8.g_2;
+import z8.n_2;
+
+/**
+ * accNames, footer and finalStringRes may be null, and equals and hashCode accept null.
+ */
+public final class ProgressDialogState {
+
+    private final int header;
+    private final List accNames;
+    private final List footer;
+    private final Integer finalStringRes;
+
+    public ProgressDialogState(int header, List accNames, List footer, Integer finalStringRes) {
+        this.header = header;
+        this.accNames = accNames;
+        this.footer = footer;
+        this.finalStringRes = finalStringRes;
+    }
+
+    public final int getHeader() {
+        return header;
+    }
+
+    public final List getAccNames() {
+        return accNames;
+    }
+
+    public final List getFooter() {
+        return footer;
+    }
+
+    public final Integer getFinalStringRes() {
+        return finalStringRes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ProgressDialogState)) return false;
+
+        ProgressDialogState o = (ProgressDialogState) other;
+        if (header != o.header) return false;
+        if (!n_2.b(accNames, o.accNames)) return false;
+        if (!n_2.b(footer, o.footer)) return false;
+        if (!n_2.b(finalStringRes, o.finalStringRes)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = header;
+        // Null adds 0 but an empty list adds 1, so null and empty hash differently.
+        result = 31 * result + (accNames == null ? 0 : accNames.hashCode());
+        result = 31 * result + (footer == null ? 0 : footer.hashCode());
+        result = 31 * result + (finalStringRes == null ? 0 : finalStringRes.hashCode());
+        return result;
+    }
+
+
+    @Override
+    public String toString() {
+        return "ProgressDialogState(header=" + header + ", accNames=" + accNames + ", footer=" + footer + ", finalStringRes=" + finalStringRes + ")";
+    }
+
+    // Fields whose bit is set in the mask fall back to null
+    public ProgressDialogState(int header, List accNames, List footer, Integer finalStringRes, int defaultsMask, g_2 marker) {
+        // Bit 2 nulls accNames, 4 nulls footer, 8 nulls finalStringRes, and header is always kept.
+        // Example: mask 12 keeps header and accNames.
+        this(header, (defaultsMask & 2) != 0 ? null : accNames, (defaultsMask & 4) != 0 ? null : footer, (defaultsMask & 8) != 0 ? null : finalStringRes);
+    }
+}

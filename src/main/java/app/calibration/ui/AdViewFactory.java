@@ -1,0 +1,37 @@
+package app.calibration.ui;
+
+import android.content.Context;
+
+import e5.g_2;
+import e5.h_2;
+
+import y8.l_2;
+
+import z8.n_2;
+import z8.o_2;
+
+final class AdViewFactory extends o_2 implements l_2 {
+    public static final AdViewFactory INSTANCE = new AdViewFactory();
+
+    AdViewFactory() {
+        super(1);
+    }
+
+    /**
+     * This runs once per created view with the host context. Size, unit id and the built request
+     * are all applied before the view is returned.
+     */
+    public final h_2 invoke(Context context) {
+        n_2.f(context, "context");
+        h_2 adView = new h_2(context);
+        adView.setAdSize(g_2.o);
+        adView.setAdUnitId("YOUR_AD_UNIT_ID");
+        adView.b(new e5.f_2.a_2().c());
+        return adView;
+    }
+
+    @Override
+    public Object k(Object context) {
+        return invoke((Context) context);
+    }
+}

@@ -1,0 +1,47 @@
+package app.calibration.ui;
+
+import g0.d1_2;
+
+import i0.m_2;
+
+import l8.u_2;
+
+import tortatec.apps.accelerometercalibrationfree.R;
+
+import y8.p_2;
+
+import z8.o_2;
+
+final class HelpLambda extends o_2 implements p_2 {
+    public static final HelpLambda INSTANCE = new HelpLambda();
+
+    HelpLambda() {
+        super(2);
+    }
+
+    /**
+     * Shows the help string. When ($changed & 11) equals 2 and C() is true, nothing is emitted and
+     * e() runs. S and R are called only while G() holds.
+     */
+    public final void invoke(m_2 $composer, int $changed) {
+        if (($changed & 11) != 2 || !$composer.C()) {
+            if (i0.p_2.G()) {
+                i0.p_2.S(-166023668, $changed, -1, "tortatec.apps.accelerometercalibrationfree.ui.ComposableSingletons$ActionBarKt.lambda-3.<anonymous> (ActionBar.kt:53)");
+            }
+            d1_2.b(r1.c_2.a(R.string.help, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, $composer, 0, 0, 131070);
+            if (i0.p_2.G()) {
+                i0.p_2.R();
+                return;
+            }
+            return;
+        }
+        $composer.e();
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return u_2.a;
+    }
+}

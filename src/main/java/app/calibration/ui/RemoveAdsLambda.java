@@ -1,0 +1,47 @@
+package app.calibration.ui;
+
+import g0.d1_2;
+
+import i0.m_2;
+
+import l8.u_2;
+
+import tortatec.apps.accelerometercalibrationfree.R;
+
+import y8.p_2;
+
+import z8.o_2;
+
+final class RemoveAdsLambda extends o_2 implements p_2 {
+    public static final RemoveAdsLambda INSTANCE = new RemoveAdsLambda();
+
+    RemoveAdsLambda() {
+        super(2);
+    }
+
+    /**
+     * Shows the remove_ads string. When ($changed & 11) equals 2 and C() is true, no text is
+     * emitted and e() runs instead. S and R are paired, each guarded by G().
+     */
+    public final void invoke(m_2 $composer, int $changed) {
+        if (($changed & 11) != 2 || !$composer.C()) {
+            if (i0.p_2.G()) {
+                i0.p_2.S(663986471, $changed, -1, "tortatec.apps.accelerometercalibrationfree.ui.ComposableSingletons$ActionBarKt.lambda-5.<anonymous> (ActionBar.kt:63)");
+            }
+            d1_2.b(r1.c_2.a(R.string.remove_ads, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, $composer, 0, 0, 131070);
+            if (i0.p_2.G()) {
+                i0.p_2.R();
+                return;
+            }
+            return;
+        }
+        $composer.e();
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return u_2.a;
+    }
+}

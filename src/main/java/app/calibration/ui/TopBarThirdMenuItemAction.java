@@ -1,0 +1,38 @@
+package app.calibration.ui;
+
+import i0.o1_2;
+
+import l8.u_2;
+
+import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
+
+import z8.o_2;
+
+/**
+ * Action of the remove-ads item, built only while busyState holds true.
+ */
+final class TopBarThirdMenuItemAction extends o_2 implements y8.a_2 {
+    final CalibrationViewModel model;
+    final o1_2 menuState;
+
+    TopBarThirdMenuItemAction(CalibrationViewModel model, o1_2 menuState) {
+        super(0);
+        this.model = model;
+        this.menuState = menuState;
+    }
+
+    /**
+     * The menu is closed before checkAdsRemovedPurchase is called, so it stays closed if that call
+     * throws.
+     */
+    public final void onItemClick() {
+        TopBarKt.setMenuOpen(this.menuState, false);
+        this.model.checkAdsRemovedPurchase();
+    }
+
+    @Override
+    public Object c() {
+        this.onItemClick();
+        return u_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.random;
+
+import java.util.Random;
+
+import z8.n_2;
+
+public final class ThreadLocalRandomSource extends RandomSourceBase {
+    private final RandomHolder holder = new RandomHolder();
+
+    @Override
+    public Random getRandom() {
+        Object object = holder.get();
+        n_2.e(object, "get(...)");
+        // The holder's value is cast to Random, so any other stored type throws ClassCastException
+        // here.
+        return (Random)object;
+    }
+}
