@@ -22,6 +22,18 @@ public final class ProgressDialogState {
         this.finalStringRes = finalStringRes;
     }
 
+    public ProgressDialogState(int header) {
+        this(header, null, null, null);
+    }
+
+    public ProgressDialogState(int header, List accNames) {
+        this(header, accNames, null, null);
+    }
+
+    public ProgressDialogState(int header, List accNames, List footer) {
+        this(header, accNames, footer, null);
+    }
+
     public final int getHeader() {
         return header;
     }

@@ -1,8 +1,8 @@
 package app.calibration.ui;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calibration.PositionUiState;
 
@@ -95,15 +95,15 @@ public abstract class AccelerationDetailsKt {
                 // No model was passed: obtain it from the current ViewModelStoreOwner.
                 if((defaults & 2) != 0) {
                     composer.f(1729797275);
-                    v0_2 owner = m3.a_2.a_5.a(composer, 6);
+                    ViewModelStoreOwner owner = m3.a_2.a_5.a(composer, 6);
                     if(owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
 
-                    // Owners that are androidx.lifecycle.j_2 supply their own extras from e(); any
-                    // other owner gets l3.a_2.a_3.b.
-                    l3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).e() : l3.a_2.a_3.b;
-                    o0_2 viewModel = m3.b_2.b(CalibrationViewModel.class, owner, null, null, extras, composer, 36936, 0);
+                    // Owners with a default factory supply their own extras; any
+                    // other owner gets the empty extras.
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = m3.b_2.b(CalibrationViewModel.class, owner, null, null, extras, composer, 36936, 0);
                     composer.G();
                     model = (CalibrationViewModel)viewModel;
                     // Clears the model bits, as in the kept-arguments branch above.

@@ -1,9 +1,9 @@
 package app.calibration.ui;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import i0.i2_2;
 import i0.k3_2;
@@ -40,14 +40,14 @@ public abstract class BannerAdViewKt {
             if (($changed & 1) == 0 || $composer3.v()) {
                 if (($default & 1) != 0) {
                     $composer3.f(1729797275);
-                    v0_2 viewModelStoreOwner = m3.a_2.a_5.a($composer3, 6);
+                    ViewModelStoreOwner viewModelStoreOwner = m3.a_2.a_5.a($composer3, 6);
                     if (viewModelStoreOwner == null) {
                         // With no store owner there is nowhere to obtain the view model, so this
                         // throws instead of drawing.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    l3.a_2 defaultExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).e() : l3.a_2.a_3.b;
-                    o0_2 viewModel2 = m3.b_2.b(CalibrationViewModel.class, viewModelStoreOwner, null, null, defaultExtras, $composer3, 36936, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel2 = m3.b_2.b(CalibrationViewModel.class, viewModelStoreOwner, null, null, defaultExtras, $composer3, 36936, 0);
                     $composer3.G();
                     viewModel = (CalibrationViewModel) viewModel2;
                     // -15 is ~14: it clears bits 1 to 3 and keeps bit 0, so the looked-up instance

@@ -2,7 +2,7 @@ package app.calibration.ui;
 
 import c1.g_2;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import g0.h0_2;
 

@@ -4,7 +4,7 @@ import a1.q1_2;
 
 import c1.g_2;
 
-import dimens.Dimens;
+import app.dimens.Dimens;
 
 import l8.u_2;
 

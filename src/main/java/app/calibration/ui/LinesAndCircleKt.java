@@ -1,7 +1,7 @@
 package app.calibration.ui;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calibration.PositionUiState;
 
@@ -74,15 +74,15 @@ public abstract class LinesAndCircleKt {
                 }
                 if (($default & 2) != 0) {
                     $composer2.f(1729797275);
-                    v0_2 viewModelStoreOwner = m3.a_2.a_5.a($composer2, 6);
+                    ViewModelStoreOwner viewModelStoreOwner = m3.a_2.a_5.a($composer2, 6);
                     if (viewModelStoreOwner == null) {
                         // Without a store owner no view model can be created, so this throws
                         // rather than drawing.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    l3.a_2 defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e()
-                            : l3.a_2.a_3.b;
-                    o0_2 viewModel2 = m3.b_2.b(CalibrationViewModel.class, viewModelStoreOwner, null, null, defaultExtras, $composer2, 36936, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel2 = m3.b_2.b(CalibrationViewModel.class, viewModelStoreOwner, null, null, defaultExtras, $composer2, 36936, 0);
                     $composer2.G();
                     viewModel = (CalibrationViewModel) viewModel2;
                     // -113 is ~112 and clears the view model slot, so the looked-up instance is

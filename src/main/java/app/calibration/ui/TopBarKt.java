@@ -3,9 +3,9 @@ package app.calibration.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import g0.d0_2;
 import g0.f1_2;
@@ -86,13 +86,13 @@ public abstract class TopBarKt {
             else if((defaults & 1) != 0) {
                 // No model was passed: obtain it from the current ViewModelStoreOwner.
                 composer.f(1729797275);
-                v0_2 owner = m3.a_2.a_5.a(composer, 6);
+                ViewModelStoreOwner owner = m3.a_2.a_5.a(composer, 6);
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                l3.a_2 extras = owner instanceof j_2 ? ((j_2)owner).e() : l3.a_2.a_3.b;
-                o0_2 viewModel = m3.b_2.b(CalibrationViewModel.class, owner, null, null, extras, composer, 36936, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = m3.b_2.b(CalibrationViewModel.class, owner, null, null, extras, composer, 36936, 0);
                 composer.G();
                 currentModel = (CalibrationViewModel)viewModel;
                 // Clears the model bits, as in the branch above.
@@ -157,7 +157,7 @@ public abstract class TopBarKt {
 
                         y8.a_2 onMenuClick = (y8.a_2)showAction;
                         rowComposer.G();
-                        d0_2.a(onMenuClick, null, false, null, null, ActionBarSingletons.INSTANCE.getMenuIconLambda(), rowComposer, 196614, 30);
+                        d0_2.a(onMenuClick, null, false, null, null, ActionBarSingletons.INSTANCE.getContentDescriptionLambda(), rowComposer, 196614, 30);
                         // The dropdown follows the menu flag that the show and hide actions write.
                         boolean expanded = TopBarKt.isMenuOpen(menuState);
                         rowComposer.f(799882882);

@@ -69,9 +69,9 @@ public abstract class HelpDialogKt {
 					// This is thrown before any model is created or any dialog is shown.
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				l3.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-						? ((HasDefaultViewModelProviderFactory) owner).e()
-						: l3.a_2.a_3.b;
+				androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+						: androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 				ViewModel created = m3.b_2.b(CalibrationViewModel.class, owner, null, null, extras, restartComposer, 36936, 0);
 				restartComposer.G();
 				currentModel = (CalibrationViewModel) created;

@@ -1,7 +1,7 @@
 package app.ui.statusandbutton;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calibration.CalibrateBtnState;
 
@@ -77,14 +77,14 @@ public abstract class StartButtonKt {
                     // Default view model taken from the current view model store owner
                     startRestartGroup.f(1729797275);
                     // A missing owner throws below instead of building a view model with no store.
-                    v0_2 owner = m3.a_2.a_5.a(startRestartGroup, 6);
+                    ViewModelStoreOwner owner = m3.a_2.a_5.a(startRestartGroup, 6);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     // Owners of this type supply their own creation extras; any other owner falls
                     // back to the shared default extras.
-                    l3.a_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : l3.a_2.a_3.b;
-                    o0_2 resolveViewModel = m3.b_2.b(CalibrationViewModel.class, owner, null, null, creationExtras, startRestartGroup, 36936, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel resolveViewModel = m3.b_2.b(CalibrationViewModel.class, owner, null, null, creationExtras, startRestartGroup, 36936, 0);
                     startRestartGroup.G();
                     calibrationViewModel2 = (CalibrationViewModel) resolveViewModel;
                     // -113 equals ~112. This clears the view-model slot because the value was
@@ -96,7 +96,7 @@ public abstract class StartButtonKt {
             if (p_2.G()) {
                 p_2.S(-1849212255, dirty, -1, "tortatec.apps.accelerometercalibrationfree.ui.statusandbutton.StartButton (StartButton.kt:16)");
             }
-            final u3_2 buttonStatus = k3_2.b(calibrationViewModel2.getCalibrateBtnState(), null, startRestartGroup, 8, 1);
+            final u3_2 buttonStatus = k3_2.b(calibrationViewModel2.getInstructionState(), null, startRestartGroup, 8, 1);
             // Only the enabled flag is read here. The label lambda reads the same state again each
             // time it runs.
             boolean buttonEnabled = StartButton$lambda0(buttonStatus).isEnabled();

@@ -1,7 +1,7 @@
 package app.ui.statusandbutton;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calibration.CalibrateBtnState;
 
@@ -63,12 +63,12 @@ public abstract class StatusTextKt {
                 if ((defaultBits & 2) != 0) {
                     // Default view model taken from the current view model store owner
                     startRestartGroup.f(1729797275);
-                    v0_2 owner = m3.a_2.a_5.a(startRestartGroup, 6);
+                    ViewModelStoreOwner owner = m3.a_2.a_5.a(startRestartGroup, 6);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    l3.a_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : l3.a_2.a_3.b;
-                    o0_2 resolveViewModel = m3.b_2.b(CalibrationViewModel.class, owner, null, null, creationExtras, startRestartGroup, 36936, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel resolveViewModel = m3.b_2.b(CalibrationViewModel.class, owner, null, null, creationExtras, startRestartGroup, 36936, 0);
                     startRestartGroup.G();
                     calibrationViewModel2 = (CalibrationViewModel) resolveViewModel;
                     // -113 is ~112. This clears the view-model slot because the value came from
@@ -81,7 +81,7 @@ public abstract class StatusTextKt {
                 p_2.S(1522486048, dirty, -1, "tortatec.apps.accelerometercalibrationfree.ui.statusandbutton.StatusText (Status.kt:13)");
             }
             // The hint is fully transparent while the button is disabled
-            float paddingAlpha = ((CalibrateBtnState) k3_2.b(calibrationViewModel2.getCalibrateBtnState(), null, startRestartGroup, 8, 1).getValue_2()).isEnabled() ? 1.0f : 0.0f;
+            float paddingAlpha = ((CalibrateBtnState) k3_2.b(calibrationViewModel2.getInstructionState(), null, startRestartGroup, 8, 1).getValue_2()).isEnabled() ? 1.0f : 0.0f;
             // Alpha is used instead of leaving the text out, so it still occupies space and the
             // button linked below it keeps its position.
             j_2 alphaModifier = x0.a_2.a(modifier, paddingAlpha);

@@ -4,6 +4,8 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.viewModels
+import androidx.compose.ui.platform.ComposeView
+import app.calibration.ui.CalibScreenKt
 import ads.AdLoader
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel
 import admob.AdmobManager
@@ -22,6 +24,7 @@ class CalibActivity : BaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    setContentView(ComposeView(this).apply { setContent { composer, _ -> CalibScreenKt.CalibScreen(composer as i0.m_2, 0) } })
     AdLoader.load(this, null, AdConfig.Banner.size)
     // Keeps the display awake through the calibration sequence, which runs for about 20 seconds
     // with no user input.

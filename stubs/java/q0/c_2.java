@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: wraps a
+// composable lambda so that its body runs in a group of its own key.
+package q0;
+
+import i0.m_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** composableLambda */
+    public static a_2 b(m_2 composer, int key, boolean tracked, Object block) {
+        return new Impl(key, block);
+    }
+
+    /** composableLambdaInstance */
+    public static a_2 c(int key, boolean tracked, Object block) {
+        return new Impl(key, block);
+    }
+
+    private static final class Impl implements a_2 {
+        private final int key;
+        private final Object block;
+
+        Impl(int key, Object block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            m_2 c = (m_2) composer;
+            c.f(key);
+            Object result = ((y8.p_2) block).i(c, changed);
+            c.G();
+            return result;
+        }
+
+        @Override
+        public Object g(Object receiver, Object composer, Object changed) {
+            m_2 c = (m_2) composer;
+            c.f(key);
+            Object result = ((y8.q_2) block).g(receiver, c, changed);
+            c.G();
+            return result;
+        }
+    }
+}
