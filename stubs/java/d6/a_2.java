@@ -4,8 +4,6 @@ package d6;
 import android.content.Context;
 import android.os.Looper;
 
-import java.util.Objects;
-
 public final class a_2 {
     private final String name;
     private final a_3 clientBuilder;
@@ -13,8 +11,8 @@ public final class a_2 {
 
     public a_2(String name, a_3 clientBuilder, g_2 clientKey) {
         this.name = name;
-        this.clientBuilder = Objects.requireNonNull(clientBuilder, "clientBuilder");
-        this.clientKey = Objects.requireNonNull(clientKey, "clientKey");
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
     }
 
     /** AbstractClientBuilder */
