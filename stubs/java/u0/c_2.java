@@ -5,15 +5,7 @@ public final class c_2 {
     /** Alignment.Companion */
     public static final Companion a = new Companion();
 
-    private final String name;
-
-    private c_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private c_2() {
     }
 
     public static final class Companion {

@@ -2,13 +2,7 @@
 package z8;
 
 public abstract class o_2 {
-    private final int arity;
-
+    /** Lambda(arity): the number of parameters that the subclass's invoke takes. */
     protected o_2(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }
