@@ -160,9 +160,11 @@ public class CalibScreenTest {
         assertTrue(screen.click("Calibrate"));
         assertFalse(sensors().hasListener(model));
         controller.pause();
+        advance(8000);
         controller.resume();
         assertFalse(sensors().hasListener(model));
-        advance(22000);
+        advance(14000);
+        assertTrue(screen.dump().contains("Text \"Calibration completed\"\n  Column\n    Text \"Test accelerometer\""));
         assertTrue(screen.click("Close"));
         assertTrue(sensors().hasListener(model, accelerometer));
     }

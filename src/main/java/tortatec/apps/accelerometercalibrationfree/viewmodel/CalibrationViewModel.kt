@@ -189,14 +189,14 @@ class CalibrationViewModel(
     val detectedList = ArrayList<String>()
     val taskList = ArrayList<Int>()
     // Total time is 19 seconds plus 3 seconds per accelerometer, so one sensor gives 22 seconds.
-    // Leaving the screen clears sensorManager, so a pause before the list step leaves the result
-    // empty.
+    // Leaving the screen clears sensorManager, so the list step reads the manager kept here.
+    val manager = sensorManager
     viewModelScope.launch {
       _detectedSensorList.value = ProgressDialogState(R.string.identifying)
       delay(4000)
       _detectedSensorList.value = ProgressDialogState(R.string.detected_acc)
       delay(3000)
-      sensorManager?.getSensorList(Sensor.TYPE_ACCELEROMETER)?.forEach {
+      manager?.getSensorList(Sensor.TYPE_ACCELEROMETER)?.forEach {
         detectedList.add(it.name)
         _detectedSensorList.value =
           ProgressDialogState(R.string.detected_acc, detectedList.toList())
