@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ButtonColors under its obfuscated name.
 package g0;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class h_2 {
     private final long containerColor;
     private final long contentColor;
@@ -8,7 +10,7 @@ public final class h_2 {
     private final long disabledContentColor;
 
     public h_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
-            z8.g_2 marker) {
+            DefaultConstructorMarker marker) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;

@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class m_2 {
     /** Composer.Companion */
     public static final a_2 a = new a_2();
@@ -63,10 +67,10 @@ public class m_2 {
     }
 
     /** Runs one composition of content into the given root node. */
-    public void compose(ComposeView.Node rootNode, y8.p_2 content) {
+    public void compose(ComposeView.Node rootNode, Function2 content) {
         node = rootNode;
         group = new Group(null, 0);
-        content.i(this, 0);
+        content.invoke(this, 0);
         if (group == null || group.parent != null) {
             throw new IllegalStateException("Unbalanced groups in composition");
         }
@@ -198,7 +202,7 @@ public class m_2 {
 
     /** consume(CompositionLocal): a local is read as a function of the composer. */
     public Object J(Object local) {
-        return ((y8.l_2) local).k(this);
+        return ((Function1) local).invoke(this);
     }
 
     /** getCurrentCompositionLocalMap */
@@ -222,8 +226,8 @@ public class m_2 {
     }
 
     /** createNode */
-    public void o(y8.a_2 factory) {
-        ComposeView.Node created = (ComposeView.Node) factory.c();
+    public void o(Function0 factory) {
+        ComposeView.Node created = (ComposeView.Node) factory.invoke();
         node.children.add(created);
         node = created;
     }
@@ -240,7 +244,7 @@ public class m_2 {
     }
 
     /** apply: runs block on the current node. */
-    public void u(Object value, y8.p_2 block) {
-        block.i(node, value);
+    public void u(Object value, Function2 block) {
+        block.invoke(node, value);
     }
 }

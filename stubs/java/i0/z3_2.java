@@ -3,6 +3,8 @@ package i0;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z3_2 {
     private z3_2() {
     }
@@ -13,7 +15,7 @@ public final class z3_2 {
     }
 
     /** set: applies the value to the current node when it is new or changed. */
-    public static void c(m_2 composer, Object value, y8.p_2 block) {
+    public static void c(m_2 composer, Object value, Function2 block) {
         if (composer.r() || !Objects.equals(composer.h(), value)) {
             composer.A(value);
             composer.u(value, block);

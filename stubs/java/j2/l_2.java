@@ -3,6 +3,7 @@ package j2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private final f_2 parent = new f_2("parent");
@@ -31,9 +32,9 @@ public final class l_2 {
     }
 
     /** Modifier.constrainAs: runs the block and adds what it set to the modifier. */
-    public u0.j_2 d(u0.j_2 modifier, f_2 ref, y8.l_2 constrainBlock) {
+    public u0.j_2 d(u0.j_2 modifier, f_2 ref, Function1 constrainBlock) {
         e_2 scope = new e_2(parent);
-        constrainBlock.k(scope);
+        constrainBlock.invoke(scope);
         return modifier.then("constrainAs(" + ref + ": " + String.join(", ", scope.constraints) + ")");
     }
 

@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under its obfuscated name.
 package q0;
 
-public interface a_2 extends y8.p_2, y8.q_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface a_2 extends Function2, Function3 {
 }

@@ -4,6 +4,9 @@ package q0;
 
 import i0.m_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class c_2 {
     private c_2() {
     }
@@ -28,19 +31,19 @@ public final class c_2 {
         }
 
         @Override
-        public Object i(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             m_2 c = (m_2) composer;
             c.f(key);
-            Object result = ((y8.p_2) block).i(c, changed);
+            Object result = ((Function2) block).invoke(c, changed);
             c.G();
             return result;
         }
 
         @Override
-        public Object g(Object receiver, Object composer, Object changed) {
+        public Object invoke(Object receiver, Object composer, Object changed) {
             m_2 c = (m_2) composer;
             c.f(key);
-            Object result = ((y8.q_2) block).g(receiver, c, changed);
+            Object result = ((Function3) block).invoke(receiver, c, changed);
             c.G();
             return result;
         }

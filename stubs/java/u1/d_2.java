@@ -4,6 +4,7 @@ package u1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class d_2 {
     private final String text;
@@ -39,7 +40,7 @@ public final class d_2 {
         private final List<Integer> open = new ArrayList<>();
 
         /** Builder(capacity) with a defaulted capacity of 16. */
-        public a_2(int capacity, int mask, z8.g_2 marker) {
+        public a_2(int capacity, int mask, DefaultConstructorMarker marker) {
             text = new StringBuilder((mask & 1) != 0 ? 16 : capacity);
         }
 

@@ -2,8 +2,8 @@ package app.calibration;
 
 import java.util.List;
 
-import z8.g_2;
-import z8.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * accNames, footer and finalStringRes may be null, and equals and hashCode accept null.
@@ -57,9 +57,9 @@ public final class ProgressDialogState {
 
         ProgressDialogState o = (ProgressDialogState) other;
         if (header != o.header) return false;
-        if (!n_2.b(accNames, o.accNames)) return false;
-        if (!n_2.b(footer, o.footer)) return false;
-        if (!n_2.b(finalStringRes, o.finalStringRes)) return false;
+        if (!Intrinsics.areEqual(accNames, o.accNames)) return false;
+        if (!Intrinsics.areEqual(footer, o.footer)) return false;
+        if (!Intrinsics.areEqual(finalStringRes, o.finalStringRes)) return false;
         return true;
     }
 
@@ -80,7 +80,7 @@ public final class ProgressDialogState {
     }
 
     // Fields whose bit is set in the mask fall back to null
-    public ProgressDialogState(int header, List accNames, List footer, Integer finalStringRes, int defaultsMask, g_2 marker) {
+    public ProgressDialogState(int header, List accNames, List footer, Integer finalStringRes, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 nulls accNames, 4 nulls footer, 8 nulls finalStringRes, and header is always kept.
         // Example: mask 12 keeps header and accNames.
         this(header, (defaultsMask & 2) != 0 ? null : accNames, (defaultsMask & 4) != 0 ? null : footer, (defaultsMask & 8) != 0 ? null : finalStringRes);

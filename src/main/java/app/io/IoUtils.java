@@ -2,6 +2,7 @@ package app.io;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.ExceptionsKt;
 
 public abstract class IoUtils {
 
@@ -18,7 +19,7 @@ public abstract class IoUtils {
           closeable.close();
         }
         catch(Throwable closeError) {
-          l8.a_2.a(throwable, closeError);
+          ExceptionsKt.addSuppressed(throwable, closeError);
         }
       }
     }

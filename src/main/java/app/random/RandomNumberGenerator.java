@@ -2,7 +2,7 @@ package app.random;
 
 import java.io.Serializable;
 
-import z8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RandomNumberGenerator {
 
@@ -46,7 +46,7 @@ public abstract class RandomNumberGenerator {
         }
 
         // Lets the outer class reach the private constructor
-        public DefaultRandom(g_2 marker) {
+        public DefaultRandom(DefaultConstructorMarker marker) {
             this();
         }
     }

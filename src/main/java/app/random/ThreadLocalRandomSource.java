@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import z8.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends RandomSourceBase {
     private final RandomHolder holder = new RandomHolder();
@@ -10,7 +10,7 @@ public final class ThreadLocalRandomSource extends RandomSourceBase {
     @Override
     public Random getRandom() {
         Object object = holder.get();
-        n_2.e(object, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(object, "get(...)");
         // The holder's value is cast to Random, so any other stored type throws ClassCastException
         // here.
         return (Random)object;

@@ -20,6 +20,12 @@ import i0.u3_2;
 import i0.x_2;
 import i0.z3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import m1.g0_2;
@@ -35,11 +41,6 @@ import u1.z_2;
 
 import x.l_2;
 import x.q0_2;
-
-import y8.q_2;
-
-import z8.n_2;
-import z8.o_2;
 
 /**
  * Composables showing the live x and y acceleration, each with a superscript unit.
@@ -128,8 +129,8 @@ public abstract class AccelerationDetailsKt {
             int compositeKeyHash = i0.j_2.a(composer, 0);
             x_2 localMap = composer.t();
             g_2.a_2 nodeFactory = g_2.j;
-            y8.a_2 nodeConstructor = nodeFactory.a();
-            q_2 skippableContent = w_2.b(modifier);
+            Function0 nodeConstructor = nodeFactory.a();
+            Function3 skippableContent = w_2.b(modifier);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1C00 | 6;
             if(!(composer.K() instanceof i0.f_2)) {
                 i0.j_2.b();
@@ -146,15 +147,15 @@ public abstract class AccelerationDetailsKt {
             m_2 updater = z3_2.a(composer);
             z3_2.c(updater, measurePolicy, nodeFactory.c());
             z3_2.c(updater, localMap, nodeFactory.e());
-            y8.p_2 setCompositeKeyHash = nodeFactory.b();
+            Function2 setCompositeKeyHash = nodeFactory.b();
             // compositeKeyHash is written only when updater.r() is true or updater.h() holds a
             // different value, so an unchanged hash skips setCompositeKeyHash.
-            if((updater.r()) || !n_2.b(updater.h(), Integer.valueOf(compositeKeyHash))) {
+            if((updater.r()) || !Intrinsics.areEqual(updater.h(), Integer.valueOf(compositeKeyHash))) {
                 updater.A(Integer.valueOf(compositeKeyHash));
                 updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            skippableContent.g(u2_2.a(u2_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+            skippableContent.invoke(u2_2.a(u2_2.b(composer)), composer, contentChanged >> 3 & 0x70);
             composer.f(2058660585);
             x.n_2 columnScope = x.n_2.a;
             q0_2.a(h_2.g(j_2.a_5, aa.a_2.a.b(composer, 6)), composer, 0);
@@ -181,7 +182,7 @@ public abstract class AccelerationDetailsKt {
             j_2 restartModifier = modifier;
             CalibrationViewModel restartModel = model;
             // Recomposes this function with the same arguments.
-            final class DetailsContent extends o_2 implements y8.p_2 {
+            final class DetailsContent extends Lambda implements Function2 {
                 DetailsContent() {
                     super(2);
                 }
@@ -193,7 +194,7 @@ public abstract class AccelerationDetailsKt {
                 }
 
                 @Override
-                public Object i(Object nextComposer, Object changedFlags) {
+                public Object invoke(Object nextComposer, Object changedFlags) {
                     recompose((m_2) nextComposer, ((Number) changedFlags).intValue());
                     return u_2.a;
                 }
@@ -214,7 +215,7 @@ public abstract class AccelerationDetailsKt {
      */
     public static final void SuperScriptText(String coord, float value, m_2 outerComposer, int changed) {
         int dirty = changed;
-        n_2.f(coord, "coord");
+        Intrinsics.checkNotNullParameter(coord, "coord");
         m_2 composer = outerComposer.z(-2128934527);
         // coord owns bits 1-3 of dirty and value bits 4-6; the masks 91 and 18 test them as in
         // Details.
@@ -261,7 +262,7 @@ public abstract class AccelerationDetailsKt {
         s2_2 scope = composer.N();
         if(scope != null) {
             // Recomposes this function with the same arguments.
-            final class SuperScriptTextContent extends o_2 implements y8.p_2 {
+            final class SuperScriptTextContent extends Lambda implements Function2 {
                 SuperScriptTextContent() {
                     super(2);
                 }
@@ -271,7 +272,7 @@ public abstract class AccelerationDetailsKt {
                 }
 
                 @Override
-                public Object i(Object nextComposer, Object changedFlags) {
+                public Object invoke(Object nextComposer, Object changedFlags) {
                     recompose((m_2) nextComposer, ((Number) changedFlags).intValue());
                     return u_2.a;
                 }

@@ -5,12 +5,11 @@ import android.content.Context;
 import e5.g_2;
 import e5.h_2;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z8.n_2;
-import z8.o_2;
-
-final class AdViewFactory extends o_2 implements l_2 {
+final class AdViewFactory extends Lambda implements Function1 {
     public static final AdViewFactory INSTANCE = new AdViewFactory();
 
     AdViewFactory() {
@@ -22,7 +21,7 @@ final class AdViewFactory extends o_2 implements l_2 {
      * are all applied before the view is returned.
      */
     public final h_2 invoke(Context context) {
-        n_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         h_2 adView = new h_2(context);
         adView.setAdSize(g_2.o);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -31,7 +30,7 @@ final class AdViewFactory extends o_2 implements l_2 {
     }
 
     @Override
-    public Object k(Object context) {
+    public Object invoke(Object context) {
         return invoke((Context) context);
     }
 }

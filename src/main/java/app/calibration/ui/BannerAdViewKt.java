@@ -12,11 +12,12 @@ import i0.p_2;
 import i0.s2_2;
 import i0.u3_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
-
-import z8.o_2;
 
 /**
  * Shows a full-width banner ad only while the busy flow's current value is true. When it is false,
@@ -80,7 +81,7 @@ public abstract class BannerAdViewKt {
         if (endRestartGroup != null) {
             final CalibrationViewModel restartViewModel = viewModel;
             // Re-runs this composable with the same arguments on recomposition
-            final class BannerAdViewKt$BannerAdView$1 extends o_2 implements y8.p_2 {
+            final class BannerAdViewKt$BannerAdView$1 extends Lambda implements Function2 {
                 BannerAdViewKt$BannerAdView$1() {
                     super(2);
                 }
@@ -90,7 +91,7 @@ public abstract class BannerAdViewKt {
                 }
 
                 @Override
-                public Object i(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     invoke((m_2) composer, ((Number) force).intValue());
                     return u_2.a;
                 }

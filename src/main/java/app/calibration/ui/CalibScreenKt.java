@@ -10,9 +10,10 @@ import i0.m_2;
 import i0.p_2;
 import i0.s2_2;
 
-import l8.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import z8.o_2;
+import l8.u_2;
 
 /**
  * The whole screen: top bar, crosshair and circle, target box with hint and button, readings,
@@ -44,7 +45,7 @@ public abstract class CalibScreenKt {
         s2_2 scope = restartComposer.N();
         if (scope != null) {
             // Recomposes this function with the force bit set
-            final class CalibScreenRecomposer extends o_2 implements y8.p_2 {
+            final class CalibScreenRecomposer extends Lambda implements Function2 {
                 CalibScreenRecomposer() {
                     super(2);
                 }
@@ -54,7 +55,7 @@ public abstract class CalibScreenKt {
                 }
 
                 @Override
-                public Object i(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
                     return u_2.a;
                 }

@@ -13,14 +13,14 @@ import i0.m_2;
 import i0.p_2;
 import i0.s2_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import u0.j_2;
-
-import y8.l_2;
-
-import z8.n_2;
-import z8.o_2;
 
 public abstract class CenterBoxKt {
     /**
@@ -68,13 +68,13 @@ public abstract class CenterBoxKt {
             Object value$iv = $composer2.h();
             if (invalid$iv || value$iv == m_2.a.a()) {
                 // Draws a square outline centred on the canvas origin
-                final class CenterBoxKt$CenterBox$1$1 extends o_2 implements l_2 {
+                final class CenterBoxKt$CenterBox$1$1 extends Lambda implements Function1 {
                     CenterBoxKt$CenterBox$1$1() {
                         super(1);
                     }
 
                     public final void invoke(g_2 $this$Canvas) {
-                        n_2.f($this$Canvas, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                         long rectSize = z0.m_2.a($this$Canvas.P(Dimens.INSTANCE.getTargetSize()), $this$Canvas.P(Dimens.INSTANCE.getTargetSize()));
                         c1.m_2 stroke = new c1.m_2($this$Canvas.P(i_2.e(2.0F)), 0.0f, 0, 0, null, 30, null);
                         // Half the size is taken off both axes. If P gives 40 for the target size,
@@ -84,7 +84,7 @@ public abstract class CenterBoxKt {
                     }
 
                     @Override
-                    public Object k(Object drawScope) {
+                    public Object invoke(Object drawScope) {
                         invoke((g_2) drawScope);
                         return u_2.a;
                     }
@@ -95,7 +95,7 @@ public abstract class CenterBoxKt {
             }
             $composer2.G();
             // Only the modifier bits ($dirty & 14) are forwarded.
-            u.e_2.a(modifier2, (l_2) value$iv, $composer2, $dirty & 14);
+            u.e_2.a(modifier2, (Function1) value$iv, $composer2, $dirty & 14);
             if (p_2.G()) {
                 p_2.R();
             }
@@ -104,7 +104,7 @@ public abstract class CenterBoxKt {
         if (endRestartGroup != null) {
             final j_2 restartModifier = modifier2;
             // Re-runs this composable with the same arguments on recomposition
-            final class CenterBoxKt$CenterBox$2 extends o_2 implements y8.p_2 {
+            final class CenterBoxKt$CenterBox$2 extends Lambda implements Function2 {
                 CenterBoxKt$CenterBox$2() {
                     super(2);
                 }
@@ -114,7 +114,7 @@ public abstract class CenterBoxKt {
                 }
 
                 @Override
-                public Object i(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     invoke((m_2) composer, ((Number) force).intValue());
                     return u_2.a;
                 }

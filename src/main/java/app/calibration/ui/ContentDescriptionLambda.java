@@ -4,13 +4,12 @@ import g0.e0_2;
 
 import i0.m_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
-import y8.p_2;
-
-import z8.o_2;
-
-final class ContentDescriptionLambda extends o_2 implements p_2 {
+final class ContentDescriptionLambda extends Lambda implements Function2 {
     public static final ContentDescriptionLambda INSTANCE = new ContentDescriptionLambda();
 
     ContentDescriptionLambda() {
@@ -37,7 +36,7 @@ final class ContentDescriptionLambda extends o_2 implements p_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
         return u_2.a;
     }

@@ -6,19 +6,18 @@ import c1.g_2;
 
 import app.dimens.Dimens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import x.j_2;
 
-import y8.l_2;
-
-import z8.n_2;
-import z8.o_2;
-
 /**
  * An extracted callback class for use with compose.
  */
-final class LinesAndCircleCanvas extends o_2 implements l_2 {
+final class LinesAndCircleCanvas extends Lambda implements Function1 {
     /**
      * Both values are fixed at construction. A new center therefore needs a new instance, which
      * the caller's rebuild check provides.
@@ -33,7 +32,7 @@ final class LinesAndCircleCanvas extends o_2 implements l_2 {
     }
 
     public final void invoke(g_2 $this$Canvas) {
-        n_2.f($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         q1_2.a_2 color = q1_2.b;
         // The first line runs the full box height at the center's first coordinate. The next line
         // spans the full width at its second coordinate. Both have width 4.
@@ -46,7 +45,7 @@ final class LinesAndCircleCanvas extends o_2 implements l_2 {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         invoke((g_2) drawScope);
         return u_2.a;
     }

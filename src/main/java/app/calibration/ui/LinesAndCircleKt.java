@@ -12,6 +12,12 @@ import i0.p_2;
 import i0.s2_2;
 import i0.u3_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
@@ -20,13 +26,7 @@ import u0.j_2;
 
 import x.i_2;
 
-import y8.l_2;
-import y8.q_2;
-
 import z0.g_2;
-
-import z8.n_2;
-import z8.o_2;
 
 public abstract class LinesAndCircleKt {
     /**
@@ -103,13 +103,13 @@ public abstract class LinesAndCircleKt {
             // reads the latest PositionUiState.
             final u3_2 $accelerometerState$delegate = k3_2.b(viewModel.getAccelerometerState(), null, $composer2, 8, 1);
             final j_2 canvasModifier = modifier2;
-            final class LinesAndCircleKt$LinesAndCircle$1 extends o_2 implements q_2 {
+            final class LinesAndCircleKt$LinesAndCircle$1 extends Lambda implements Function3 {
                 LinesAndCircleKt$LinesAndCircle$1() {
                     super(3);
                 }
 
                 public final void invoke(x.j_2 $this$BoxWithConstraints, m_2 $composer, int $changed) {
-                    n_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if (($changed & 14) == 0) {
                         if ($composer.L($this$BoxWithConstraints)) {
                             $changed |= 4;
@@ -141,7 +141,7 @@ public abstract class LinesAndCircleKt {
                             $composer.A(it$iv);
                         }
                         $composer.G();
-                        u.e_2.a(canvasModifier, (l_2) it$iv, $composer, 0);
+                        u.e_2.a(canvasModifier, (Function1) it$iv, $composer, 0);
                         if (p_2.G()) {
                             p_2.R();
                             return;
@@ -152,7 +152,7 @@ public abstract class LinesAndCircleKt {
                 }
 
                 @Override
-                public Object g(Object scope, Object composer, Object changed) {
+                public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((x.j_2) scope, (m_2) composer, ((Number) changed).intValue());
                     return u_2.a;
                 }
@@ -171,7 +171,7 @@ public abstract class LinesAndCircleKt {
             final j_2 restartModifier = modifier2;
             final CalibrationViewModel restartViewModel = viewModel;
             // Re-runs this composable with the same arguments on recomposition
-            final class LinesAndCircleKt$LinesAndCircle$2 extends o_2 implements y8.p_2 {
+            final class LinesAndCircleKt$LinesAndCircle$2 extends Lambda implements Function2 {
                 LinesAndCircleKt$LinesAndCircle$2() {
                     super(2);
                 }
@@ -181,7 +181,7 @@ public abstract class LinesAndCircleKt {
                 }
 
                 @Override
-                public Object i(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     invoke((m_2) composer, ((Number) force).intValue());
                     return u_2.a;
                 }

@@ -4,15 +4,14 @@ import g0.d1_2;
 
 import i0.m_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.R;
 
-import y8.p_2;
-
-import z8.o_2;
-
-final class TitleLambda extends o_2 implements p_2 {
+final class TitleLambda extends Lambda implements Function2 {
     public static final TitleLambda INSTANCE = new TitleLambda();
 
     TitleLambda() {
@@ -40,7 +39,7 @@ final class TitleLambda extends o_2 implements p_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
         return u_2.a;
     }

@@ -2,16 +2,17 @@ package app.calibration.ui;
 
 import i0.o1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
-import z8.o_2;
-
 /**
  * Action of the item built with getHelpLambda.
  */
-final class TopBarFirstMenuItemAction extends o_2 implements y8.a_2 {
+final class TopBarFirstMenuItemAction extends Lambda implements Function0 {
     final CalibrationViewModel model;
     final o1_2 menuState;
 
@@ -30,7 +31,7 @@ final class TopBarFirstMenuItemAction extends o_2 implements y8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         this.onItemClick();
         return u_2.a;
     }

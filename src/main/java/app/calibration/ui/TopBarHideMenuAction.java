@@ -2,14 +2,15 @@ package app.calibration.ui;
 
 import i0.o1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
-import z8.o_2;
-
 /**
- * Passed to g0.f_2.a as onDismiss; closes the menu by writing false when c() runs.
+ * Passed to g0.f_2.a as onDismiss; closes the menu by writing false when invoked.
  */
-final class TopBarHideMenuAction extends o_2 implements y8.a_2 {
+final class TopBarHideMenuAction extends Lambda implements Function0 {
     final o1_2 menuState;
 
     TopBarHideMenuAction(o1_2 menuState) {
@@ -22,7 +23,7 @@ final class TopBarHideMenuAction extends o_2 implements y8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         this.hideMenu();
         return u_2.a;
     }

@@ -21,16 +21,17 @@ import i0.p_2;
 import i0.s2_2;
 import i0.u3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
 import x.n0_2;
-
-import y8.q_2;
-
-import z8.n_2;
-import z8.o_2;
 
 /**
  * Top app bar with a menu button and a dropdown of help, rate and, while busyState holds true,
@@ -123,17 +124,17 @@ public abstract class TopBarKt {
             h0_2 theme = h0_2.a;
             int themeChanged = h0_2.b;
             f1_2 colors = appBarDefaults.d(theme.a(composer, themeChanged).B(), 0L, 0L, theme.a(composer, themeChanged).q(), theme.a(composer, themeChanged).q(), composer, g1_2.b << 15, 6);
-            y8.p_2 title = ActionBarSingletons.INSTANCE.getTitleLambda();
+            Function2 title = ActionBarSingletons.INSTANCE.getTitleLambda();
             // Effectively final copy for TopBarContent, because currentModel is reassigned above.
             CalibrationViewModel contentModel = currentModel;
             // Actions of the app bar: the menu button and its dropdown menu.
-            final class TopBarContent extends o_2 implements q_2 {
+            final class TopBarContent extends Lambda implements Function3 {
                 TopBarContent() {
                     super(3);
                 }
 
                 public final void content(n0_2 $this$TopAppBar, m_2 rowComposer, int rowChanged) {
-                    n_2.f($this$TopAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                     // 0x51 keeps bits 0, 4 and 6; 16 means only bit 4 of those is set, and then
                     // drawing is skipped when rowComposer.C() is true.
                     if((rowChanged & 0x51) == 16 && rowComposer.C()) {
@@ -155,7 +156,7 @@ public abstract class TopBarKt {
                             rowComposer.A(showAction);
                         }
 
-                        y8.a_2 onMenuClick = (y8.a_2)showAction;
+                        Function0 onMenuClick = (Function0)showAction;
                         rowComposer.G();
                         d0_2.a(onMenuClick, null, false, null, null, ActionBarSingletons.INSTANCE.getContentDescriptionLambda(), rowComposer, 196614, 30);
                         // The dropdown follows the menu flag that the show and hide actions write.
@@ -168,7 +169,7 @@ public abstract class TopBarKt {
                             rowComposer.A(hideAction);
                         }
 
-                        y8.a_2 onDismiss = (y8.a_2)hideAction;
+                        Function0 onDismiss = (Function0)hideAction;
                         rowComposer.G();
                         // The menu items receive busyState, the resolved model, the menu flag and
                         // the context read from composer.J(a1_2.g()).
@@ -180,7 +181,7 @@ public abstract class TopBarKt {
                 }
 
                 @Override
-                public Object g(Object scope, Object rowComposer, Object rowChanged) {
+                public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     content((n0_2) scope, (m_2) rowComposer, ((Number) rowChanged).intValue());
                     return u_2.a;
                 }
@@ -197,7 +198,7 @@ public abstract class TopBarKt {
             // rerun where composer.v() is false keeps it.
             CalibrationViewModel restartModel = currentModel;
             // Recomposes this function with the same arguments.
-            final class TopBarRestartAction extends o_2 implements y8.p_2 {
+            final class TopBarRestartAction extends Lambda implements Function2 {
                 TopBarRestartAction() {
                     super(2);
                 }
@@ -207,7 +208,7 @@ public abstract class TopBarKt {
                 }
 
                 @Override
-                public Object i(Object nextComposer, Object changedFlags) {
+                public Object invoke(Object nextComposer, Object changedFlags) {
                     recompose((m_2) nextComposer, ((Number) changedFlags).intValue());
                     return u_2.a;
                 }

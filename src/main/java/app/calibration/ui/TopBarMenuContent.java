@@ -6,21 +6,20 @@ import i0.o1_2;
 import i0.p_2;
 import i0.u3_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
 import x.m_2;
 
-import y8.q_2;
-
-import z8.n_2;
-import z8.o_2;
-
 /**
  * Items of the top bar dropdown; every pass builds new action instances for them.
  */
-final class TopBarMenuContent extends o_2 implements q_2 {
+final class TopBarMenuContent extends Lambda implements Function3 {
     final u3_2 busyState;
     final CalibrationViewModel model;
     final o1_2 menuState;
@@ -35,7 +34,7 @@ final class TopBarMenuContent extends o_2 implements q_2 {
     }
 
     public final void content(m_2 $this$DropdownMenu, i0.m_2 composer, int changed) {
-        n_2.f($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // 81 is 0x51: drawing is skipped when only bit 4 of bits 0, 4 and 6 is set and
         // composer.C() is true.
         if((changed & 81) == 16 && (composer.C())) {
@@ -63,7 +62,7 @@ final class TopBarMenuContent extends o_2 implements q_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         this.content(((m_2)scope), ((i0.m_2)composer), ((Number)changed).intValue());
         return u_2.a;
     }

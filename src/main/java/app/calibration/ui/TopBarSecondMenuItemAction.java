@@ -4,16 +4,17 @@ import android.content.Context;
 
 import i0.o1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
-import z8.o_2;
-
 /**
  * Action of the rate item; context is the one TopBar read from composer.J(a1_2.g()).
  */
-final class TopBarSecondMenuItemAction extends o_2 implements y8.a_2 {
+final class TopBarSecondMenuItemAction extends Lambda implements Function0 {
     final CalibrationViewModel model;
     final Context context;
     final o1_2 menuState;
@@ -34,7 +35,7 @@ final class TopBarSecondMenuItemAction extends o_2 implements y8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         this.onItemClick();
         return u_2.a;
     }

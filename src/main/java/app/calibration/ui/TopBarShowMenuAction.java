@@ -2,14 +2,15 @@ package app.calibration.ui;
 
 import i0.o1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
-import z8.o_2;
-
 /**
- * Opens the top bar menu by writing true to the shared menu flag when c() runs.
+ * Opens the top bar menu by writing true to the shared menu flag when invoked.
  */
-final class TopBarShowMenuAction extends o_2 implements y8.a_2 {
+final class TopBarShowMenuAction extends Lambda implements Function0 {
     final o1_2 menuState;
 
     TopBarShowMenuAction(o1_2 menuState) {
@@ -22,7 +23,7 @@ final class TopBarShowMenuAction extends o_2 implements y8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         this.showMenu();
         return u_2.a;
     }

@@ -2,16 +2,17 @@ package app.calibration.ui;
 
 import i0.o1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
-import z8.o_2;
-
 /**
  * Action of the remove-ads item, built only while busyState holds true.
  */
-final class TopBarThirdMenuItemAction extends o_2 implements y8.a_2 {
+final class TopBarThirdMenuItemAction extends Lambda implements Function0 {
     final CalibrationViewModel model;
     final o1_2 menuState;
 
@@ -31,7 +32,7 @@ final class TopBarThirdMenuItemAction extends o_2 implements y8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         this.onItemClick();
         return u_2.a;
     }

@@ -6,21 +6,20 @@ import g0.h0_2;
 import i0.m_2;
 import i0.p_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.R;
 
 import x.n0_2;
 
-import y8.q_2;
-
-import z8.n_2;
-import z8.o_2;
-
 /**
  * Composable lambda for the HelpDialog close button
  */
-final class CloseButtonLambda extends o_2 implements q_2 {
+final class CloseButtonLambda extends Lambda implements Function3 {
     public static final CloseButtonLambda INSTANCE = new CloseButtonLambda();
 
     CloseButtonLambda() {
@@ -33,7 +32,7 @@ final class CloseButtonLambda extends o_2 implements q_2 {
      * consulted.
      */
     public final void invoke(n0_2 textButton, m_2 composer, int i) {
-        n_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((i & 0x51) == 16 && composer.C()) {
             composer.e();
             return;
@@ -74,7 +73,7 @@ final class CloseButtonLambda extends o_2 implements q_2 {
     }
 
     @Override
-    public Object g(Object textButton, Object composer, Object changed) {
+    public Object invoke(Object textButton, Object composer, Object changed) {
         invoke((n0_2) textButton, (m_2) composer, ((Number) changed).intValue());
         return u_2.a;
     }

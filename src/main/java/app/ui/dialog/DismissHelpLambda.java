@@ -1,19 +1,20 @@
 package app.ui.dialog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
-import z8.o_2;
-
 /**
- * This holds the model given at construction. Every call of c dismisses the intro on that same
+ * This holds the model given at construction. Every call of invoke dismisses the intro on that same
  * instance.
  */
 final class DismissHelpLambda
-        extends o_2
+        extends Lambda
         implements
-        y8.a_2 {
+        Function0 {
     final CalibrationViewModel viewModel;
 
     DismissHelpLambda(CalibrationViewModel calibrationViewModel) {
@@ -22,12 +23,12 @@ final class DismissHelpLambda
     }
 
     @Override
-    public Object c() {
-        invoke();
+    public Object invoke() {
+        dismiss();
         return u_2.a;
     }
 
-    public final void invoke() {
+    public final void dismiss() {
         this.viewModel.dismissIntro();
     }
 }

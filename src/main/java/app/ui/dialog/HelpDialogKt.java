@@ -13,11 +13,13 @@ import i0.p_2;
 import i0.s2_2;
 import i0.u3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
-
-import z8.o_2;
 
 public abstract class HelpDialogKt {
 
@@ -87,24 +89,24 @@ public abstract class HelpDialogKt {
 				p_2.S(-1833387993, dirty, -1, "tortatec.apps.accelerometercalibrationfree.ui.dialog.HelpDialog (HelpDialog.kt:15)");
 			}
 			if (shouldShowHelp(k3_2.b(model.getIntroState(), null, restartComposer, 8, 1))) {
-				final class DismissRequestLambda extends o_2 implements y8.a_2 {
+				final class DismissRequestLambda extends Lambda implements Function0 {
 					DismissRequestLambda() {
 						super(0);
 					}
 
-					public final void invoke() {
+					public final void dismiss() {
 						model.dismissIntro();
 					}
 
 					@Override
-					public Object c() {
-						invoke();
+					public Object invoke() {
+						dismiss();
 						return u_2.a;
 					}
 				}
 				DismissRequestLambda dismissAction = new DismissRequestLambda();
 				// Confirm button of the dialog
-				final class HelpDialogContent extends o_2 implements y8.p_2 {
+				final class HelpDialogContent extends Lambda implements Function2 {
 					HelpDialogContent() {
 						super(2);
 					}
@@ -126,7 +128,7 @@ public abstract class HelpDialogKt {
 					}
 
 					@Override
-					public Object i(Object innerComposer, Object innerChanged) {
+					public Object invoke(Object innerComposer, Object innerChanged) {
 						invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
 						return u_2.a;
 					}
@@ -134,8 +136,8 @@ public abstract class HelpDialogKt {
 				// 1513915578 must equal the key HelpDialogContent passes to p_2.S.
 				q0.a_2 confirmButton = q0.c_2.b(restartComposer, 1513915578, true, new HelpDialogContent());
 				HelpDialogComposables composables = HelpDialogComposables.INSTANCE;
-				y8.p_2 title = composables.getHelpTitleContent();
-				y8.p_2 message = composables.getHelpMessageContent();
+				Function2 title = composables.getHelpTitleContent();
+				Function2 message = composables.getHelpMessageContent();
 				// This keeps currentModel on the model actually shown, so HelpDialogRecomposer
 				// reuses it.
 				currentModel = model;
@@ -151,7 +153,7 @@ public abstract class HelpDialogKt {
 		if (scope != null) {
 			CalibrationViewModel recomposeModel = currentModel;
 			// Restarts this composable on recomposition
-			final class HelpDialogRecomposer extends o_2 implements y8.p_2 {
+			final class HelpDialogRecomposer extends Lambda implements Function2 {
 				HelpDialogRecomposer() {
 					super(2);
 				}
@@ -163,7 +165,7 @@ public abstract class HelpDialogKt {
 				}
 
 				@Override
-				public Object i(Object innerComposer, Object innerChanged) {
+				public Object invoke(Object innerComposer, Object innerChanged) {
 					invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
 					return u_2.a;
 				}

@@ -17,14 +17,16 @@ import i0.z3_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import o1.g_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
-
-import z8.n_2;
-import z8.o_2;
 
 /**
  * The calibration progress: while the model's detected-sensors state is non-null, a dialog shows
@@ -78,40 +80,40 @@ public abstract class ProgressDialogKt {
                 lines.add(r1.c_2.a(state.getFinalStringRes(), restartComposer, 0));
             }
             // Dismiss request and button slot, both empty: the sequence ends the dialog itself.
-            final class Nothing extends o_2 implements y8.a_2, y8.p_2 {
+            final class Nothing extends Lambda implements Function0, Function2 {
                 Nothing() {
                     super(0);
                 }
 
                 @Override
-                public Object c() {
+                public Object invoke() {
                     return u_2.a;
                 }
 
                 @Override
-                public Object i(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     return u_2.a;
                 }
             }
-            final class Title extends o_2 implements y8.p_2 {
+            final class Title extends Lambda implements Function2 {
                 Title() {
                     super(2);
                 }
 
                 @Override
-                public Object i(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     d1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (m_2) innerComposer, 0, 0, 131070);
                     return u_2.a;
                 }
             }
-            final class Text extends o_2 implements y8.p_2 {
+            final class Text extends Lambda implements Function2 {
                 Text() {
                     super(2);
                 }
 
                 @Override
-                public Object i(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     Lines(lines, (m_2) innerComposer, 0);
                     return u_2.a;
                 }
@@ -124,13 +126,13 @@ public abstract class ProgressDialogKt {
         if (scope != null) {
             final CalibrationViewModel recomposeModel = model;
             // Restarts this composable on recomposition
-            final class ProgressDialogRecomposer extends o_2 implements y8.p_2 {
+            final class ProgressDialogRecomposer extends Lambda implements Function2 {
                 ProgressDialogRecomposer() {
                     super(2);
                 }
 
                 @Override
-                public Object i(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     ProgressDialog(recomposeModel, (m_2) innerComposer, i2_2.a(changed | 1), defaults);
                     return u_2.a;
                 }
@@ -161,11 +163,11 @@ public abstract class ProgressDialogKt {
         m_2 updater = z3_2.a(composer);
         z3_2.c(updater, measurePolicy, nodeFactory.c());
         z3_2.c(updater, composer.t(), nodeFactory.e());
-        if (updater.r() || !n_2.b(updater.h(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.r() || !Intrinsics.areEqual(updater.h(), Integer.valueOf(compositeKeyHash))) {
             updater.A(Integer.valueOf(compositeKeyHash));
             updater.u(Integer.valueOf(compositeKeyHash), nodeFactory.b());
         }
-        m1.w_2.b(u0.j_2.a_5).g(i0.u2_2.a(i0.u2_2.b(composer)), composer, 0);
+        m1.w_2.b(u0.j_2.a_5).invoke(i0.u2_2.a(i0.u2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         for (String line : lines) {
             d1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -177,13 +179,13 @@ public abstract class ProgressDialogKt {
         s2_2 scope = composer.N();
         if (scope != null) {
             // Recomposes this function with the same lines
-            final class LinesRecomposer extends o_2 implements y8.p_2 {
+            final class LinesRecomposer extends Lambda implements Function2 {
                 LinesRecomposer() {
                     super(2);
                 }
 
                 @Override
-                public Object i(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     Lines(lines, (m_2) innerComposer, i2_2.a(changed | 1));
                     return u_2.a;
                 }

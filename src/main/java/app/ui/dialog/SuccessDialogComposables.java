@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
-import y8.p_2;
-import y8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Helper class that provides composable content for the SuccessDialog component.
@@ -12,17 +12,17 @@ public final class SuccessDialogComposables {
     public static final SuccessDialogComposables INSTANCE = new SuccessDialogComposables();
 
     // Composable implementations
-    public static q_2 rateNowButtonContent =
+    public static Function3 rateNowButtonContent =
             q0.c_2.c(
                     916544205,
                     false,
                     RateNowButtonLambda.INSTANCE);
 
     /**
-     * Each key here, such as 1039825871, reappears in the matching lambda's p_2.S call and must
+     * Each key here, such as 1039825871, reappears in the matching lambda's Function2.S call and must
      * stay in step with it.
      */
-    public static q_2 closeButtonContent =
+    public static Function3 closeButtonContent =
             q0.c_2.c(
                     1039825871,
                     false,
@@ -31,22 +31,22 @@ public final class SuccessDialogComposables {
     /**
      * These fields are static, so all SuccessDialog uses share one instance per content slot.
      */
-    public static p_2 successTitleContent =
+    public static Function2 successTitleContent =
             q0.c_2.c(
                     -1133577516,
                     false,
                     SuccessTitleLambda.INSTANCE);
 
     // Getters
-    public final q_2 getRateNowButtonContent() {
+    public final Function3 getRateNowButtonContent() {
         return rateNowButtonContent;
     }
 
-    public final q_2 getCloseButtonContent() {
+    public final Function3 getCloseButtonContent() {
         return closeButtonContent;
     }
 
-    public final p_2 getSuccessTitleContent() {
+    public final Function2 getSuccessTitleContent() {
         return successTitleContent;
     }
 }

@@ -13,11 +13,14 @@ import i0.s2_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
-
-import z8.o_2;
 
 /**
  * The end of a calibration: while the model's result is non-null, a dialog shows the success title
@@ -38,52 +41,52 @@ public abstract class SuccessDialogKt {
         final List<String> result = (List<String>) k3_2.b(model.getCalibrationResultFlow(), null, restartComposer, 8, 1).getValue_2();
         if (result != null) {
             final Context context = (Context) restartComposer.J(a1_2.g());
-            final class Restart extends o_2 implements y8.a_2 {
+            final class Restart extends Lambda implements Function0 {
                 Restart() {
                     super(0);
                 }
 
                 @Override
-                public Object c() {
+                public Object invoke() {
                     shownModel.restartCalibration();
                     return u_2.a;
                 }
             }
-            final class RateNow extends o_2 implements y8.a_2 {
+            final class RateNow extends Lambda implements Function0 {
                 RateNow() {
                     super(0);
                 }
 
                 @Override
-                public Object c() {
+                public Object invoke() {
                     shownModel.openStorePage(context);
                     return u_2.a;
                 }
             }
             // A text button with the given action and label, for the confirm and dismiss slots.
-            final class DialogButton extends o_2 implements y8.p_2 {
-                final y8.a_2 action;
-                final y8.q_2 label;
+            final class DialogButton extends Lambda implements Function2 {
+                final Function0 action;
+                final Function3 label;
 
-                DialogButton(y8.a_2 action, y8.q_2 label) {
+                DialogButton(Function0 action, Function3 label) {
                     super(2);
                     this.action = action;
                     this.label = label;
                 }
 
                 @Override
-                public Object i(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     k_2.b(action, null, false, null, null, null, null, null, null, label, (m_2) innerComposer, 805306368, 510);
                     return u_2.a;
                 }
             }
-            final class Text extends o_2 implements y8.p_2 {
+            final class Text extends Lambda implements Function2 {
                 Text() {
                     super(2);
                 }
 
                 @Override
-                public Object i(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     ProgressDialogKt.Lines(result, (m_2) innerComposer, 0);
                     return u_2.a;
                 }
@@ -98,13 +101,13 @@ public abstract class SuccessDialogKt {
         if (scope != null) {
             final CalibrationViewModel recomposeModel = model;
             // Restarts this composable on recomposition
-            final class SuccessDialogRecomposer extends o_2 implements y8.p_2 {
+            final class SuccessDialogRecomposer extends Lambda implements Function2 {
                 SuccessDialogRecomposer() {
                     super(2);
                 }
 
                 @Override
-                public Object i(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     SuccessDialog(recomposeModel, (m_2) innerComposer, i2_2.a(changed | 1), defaults);
                     return u_2.a;
                 }

@@ -14,6 +14,13 @@ import j2.l_2;
 import j2.w_2;
 import j2.y_2;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import m1.g0_2;
@@ -22,9 +29,6 @@ import s1.k_2;
 import s1.t_2;
 
 import u0.j_2;
-
-import z8.n_2;
-import z8.o_2;
 
 /**
  * Places the centre box, the status text and the start button in one constraint layout.
@@ -83,26 +87,26 @@ public abstract class BoxStatusAndButtonKt {
             startRestartGroup.G();
             // The returned pair gives the measure policy and a callback that runs when the helper
             // set changes.
-            l8.l_2 policyPair = j2.j_2.f(257, scope, (o1_2) remeasureSlot, measurer, startRestartGroup, ((layoutChanged >> 3) & 14) | 4544);
-            g0_2 measurePolicy = (g0_2) policyPair.a();
-            final y8.a_2 onHelpersChanged = (y8.a_2) policyPair.b();
-            final class DesignInfo extends o_2 implements y8.l_2 {
+            Pair policyPair = j2.j_2.f(257, scope, (o1_2) remeasureSlot, measurer, startRestartGroup, ((layoutChanged >> 3) & 14) | 4544);
+            g0_2 measurePolicy = (g0_2) policyPair.getFirst();
+            final Function0 onHelpersChanged = (Function0) policyPair.getSecond();
+            final class DesignInfo extends Lambda implements Function1 {
                 public DesignInfo() {
                     super(1);
                 }
 
                 public final void invoke2(t_2 $this$semantics) {
-                    n_2.f($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     y_2.a($this$semantics, measurer);
                 }
 
-                @Override // y8.l_2
-                public Object k(Object o) {
+                @Override // Function1
+                public Object invoke(Object o) {
                     invoke2((t_2) o);
                     return u_2.a;
                 }
             }
-            final class LayoutContent extends o_2 implements y8.p_2 {
+            final class LayoutContent extends Lambda implements Function2 {
                 public LayoutContent() {
                     super(2);
                 }
@@ -132,7 +136,7 @@ public abstract class BoxStatusAndButtonKt {
                         // The button is emitted before the status text but placed below it,
                         // because position comes from constraints, not call order. Null with
                         // defaultBits 2 makes it resolve its own view model.
-                        StartButtonKt.StartButton(scope.d(j_2.a_5, component3, (y8.l_2) it$iv), null, composer2, 0, 2);
+                        StartButtonKt.StartButton(scope.d(j_2.a_5, component3, (Function1) it$iv), null, composer2, 0, 2);
                         composer2.f(251303077);
                         boolean invalid$iv2 = composer2.L(component1);
                         Object it$iv2 = composer2.h();
@@ -142,19 +146,19 @@ public abstract class BoxStatusAndButtonKt {
                         }
                         composer2.G();
                         // Null with defaultBits 2 makes the text resolve its own view model too.
-                        StatusTextKt.StatusText(scope.d(j_2.a_5, component2, (y8.l_2) it$iv2), null, composer2, 0, 2);
+                        StatusTextKt.StatusText(scope.d(j_2.a_5, component2, (Function1) it$iv2), null, composer2, 0, 2);
                         if (scope.b() != helpersHashCode) {
                             // The callback fires only when the helper set changed, so an unchanged
                             // layout does not trigger it.
-                            onHelpersChanged.c();
+                            onHelpersChanged.invoke();
                         }
                     } else {
                         composer2.e();
                     }
                 }
 
-                @Override // y8.p_2
-                public Object i(Object o, Object o1) {
+                @Override // Function2
+                public Object invoke(Object o, Object o1) {
                     invoke2((m_2) o, ((Number) o1).intValue());
                     return u_2.a;
                 }
@@ -168,7 +172,7 @@ public abstract class BoxStatusAndButtonKt {
         s2_2 endRestartGroup = startRestartGroup.N();
         if (endRestartGroup != null) {
             final j_2 restartModifier = modifier;
-            final class Restart extends o_2 implements y8.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -179,8 +183,8 @@ public abstract class BoxStatusAndButtonKt {
                     BoxStatusAndButtonKt.BoxStatusAndButton(restartModifier, composer2, i2_2.a(changed | 1), defaultBits);
                 }
 
-                @Override // y8.p_2
-                public Object i(Object o, Object o1) {
+                @Override // Function2
+                public Object invoke(Object o, Object o1) {
                     invoke2((m_2) o, ((Number) o1).intValue());
                     return u_2.a;
                 }

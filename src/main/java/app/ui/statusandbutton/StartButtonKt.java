@@ -18,6 +18,12 @@ import i0.p_2;
 import i0.s2_2;
 import i0.u3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
@@ -25,11 +31,6 @@ import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel
 import u0.j_2;
 
 import x.n0_2;
-
-import y8.q_2;
-
-import z8.n_2;
-import z8.o_2;
 
 /**
  * Start button whose label, enabled flag and click all come from the calibration view model's
@@ -102,7 +103,7 @@ public abstract class StartButtonKt {
             boolean buttonEnabled = StartButton$lambda0(buttonStatus).isEnabled();
             h_2 colors = new h_2(h0_2.a.a(startRestartGroup, h0_2.b).N(), h0_2.a.a(startRestartGroup, h0_2.b).u(), i_2.a.a(startRestartGroup, i_2.o).c(), i_2.a.a(startRestartGroup, i_2.o).d(), null);
             final CalibrationViewModel viewModel = calibrationViewModel2;
-            final class StartClick extends o_2 implements y8.a_2 {
+            final class StartClick extends Lambda implements Function0 {
                 StartClick() {
                     super(0);
                 }
@@ -113,19 +114,19 @@ public abstract class StartButtonKt {
                     viewModel.startCalibration();
                 }
 
-                @Override // y8.a_2
-                public Object c() {
+                @Override // Function0
+                public Object invoke() {
                     invoke2();
                     return u_2.a;
                 }
             }
-            final class ButtonLabel extends o_2 implements q_2 {
+            final class ButtonLabel extends Lambda implements Function3 {
                 ButtonLabel() {
                     super(3);
                 }
 
                 public final void invoke(n0_2 button, m_2 composer2, int changed2) {
-                    n_2.f(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((changed2 & 81) == 16 && composer2.C()) {
                         composer2.e();
                     } else {
@@ -141,8 +142,8 @@ public abstract class StartButtonKt {
                     }
                 }
 
-                @Override // y8.q_2
-                public Object g(Object o, Object o1, Object o2) {
+                @Override // Function3
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((n0_2) o, (m_2) o1, ((Number) o2).intValue());
                     return u_2.a;
                 }
@@ -158,7 +159,7 @@ public abstract class StartButtonKt {
         if (endRestartGroup != null) {
             final j_2 restartModifier = modifier;
             final CalibrationViewModel restartViewModel = calibrationViewModel2;
-            final class Restart extends o_2 implements y8.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -169,8 +170,8 @@ public abstract class StartButtonKt {
                     StartButtonKt.StartButton(restartModifier, restartViewModel, composer2, i2_2.a(changed | 1), defaultBits);
                 }
 
-                @Override // y8.p_2
-                public Object i(Object o, Object o1) {
+                @Override // Function2
+                public Object invoke(Object o, Object o1) {
                     invoke2((m_2) o, ((Number) o1).intValue());
                     return u_2.a;
                 }

@@ -13,14 +13,15 @@ import i0.m_2;
 import i0.p_2;
 import i0.s2_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l8.u_2;
 
 import tortatec.apps.accelerometercalibrationfree.R;
 import tortatec.apps.accelerometercalibrationfree.viewmodel.CalibrationViewModel;
 
 import u0.j_2;
-
-import z8.o_2;
 
 public abstract class StatusTextKt {
     /**
@@ -96,7 +97,7 @@ public abstract class StatusTextKt {
         if (endRestartGroup != null) {
             final j_2 restartModifier = modifier;
             final CalibrationViewModel restartViewModel = calibrationViewModel2;
-            final class Restart extends o_2 implements y8.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -107,8 +108,8 @@ public abstract class StatusTextKt {
                     StatusTextKt.StatusText(restartModifier, restartViewModel, composer2, i2_2.a(changed | 1), defaultBits);
                 }
 
-                @Override // y8.p_2
-                public Object i(Object o, Object o1) {
+                @Override // Function2
+                public Object invoke(Object o, Object o1) {
                     invoke2((m_2) o, ((Number) o1).intValue());
                     return u_2.a;
                 }

@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -32,7 +35,7 @@ public class ComposeView extends FrameLayout implements i0.f_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Object[]> reads = new ArrayList<>();
     private final Map<StateFlow, Object> watched = new IdentityHashMap<>();
-    private y8.p_2 content;
+    private Function2 content;
     private Node tree = new Node("Root");
     private boolean dirty;
     private boolean posted;
@@ -47,7 +50,7 @@ public class ComposeView extends FrameLayout implements i0.f_2 {
         public String text;
         public Boolean enabled;
         public u0.j_2 modifier = u0.j_2.a_5;
-        public y8.a_2 onClick;
+        public Function0 onClick;
         public View view;
         public final List<String> ops = new ArrayList<>();
         public final List<Node> children = new ArrayList<>();
@@ -116,7 +119,7 @@ public class ComposeView extends FrameLayout implements i0.f_2 {
         return composing;
     }
 
-    public void setContent(y8.p_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
@@ -138,7 +141,7 @@ public class ComposeView extends FrameLayout implements i0.f_2 {
         if (target == null) {
             return false;
         }
-        target.onClick.c();
+        target.onClick.invoke();
         return true;
     }
 
