@@ -1,11 +1,11 @@
 package adconfig
 
-import e5.g_2
+import com.google.android.gms.ads.AdSize
 
 object AdConfig {
 
   object Banner {
     /** The standard banner size. */
-    val size: g_2 = g_2.o
+    val size: AdSize = AdSize.BANNER
   }
 }

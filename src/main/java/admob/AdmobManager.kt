@@ -2,10 +2,10 @@ package admob
 
 import android.app.Activity
 import android.content.Context
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import e5.f_2
 
 class AdmobManager(private val context: Context) {
 
@@ -37,7 +37,7 @@ class AdmobManager(private val context: Context) {
     InterstitialAd.load(
       context,
       INTERSTITIAL_AD_UNIT_ID,
-      f_2.a_2().c(),
+      AdRequest.Builder().build(),
       object : InterstitialAdLoadCallback() {
         override fun onAdLoaded(ad: InterstitialAd) {
           interstitialAd = ad

@@ -1,9 +1,9 @@
 package ads
 
 import android.content.Context
-import e5.f_2
-import e5.g_2
-import e5.h_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 
 object AdLoader {
 
@@ -13,11 +13,11 @@ object AdLoader {
    * Loads a banner of [size] with [request], or with a new default request when it is null, and
    * returns the banner view.
    */
-  fun load(context: Context, request: f_2?, size: g_2): h_2 {
-    val adView = h_2(context)
+  fun load(context: Context, request: AdRequest?, size: AdSize): AdView {
+    val adView = AdView(context)
     adView.setAdSize(size)
     adView.setAdUnitId(BANNER_AD_UNIT_ID)
-    adView.b(request ?: f_2.a_2().c())
+    adView.loadAd(request ?: AdRequest.Builder().build())
     return adView
   }
 }

@@ -2,10 +2,9 @@ package app.rewarded;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.fa0;
 import com.google.android.gms.internal.ads.id0;
-
-import e5.f_2;
 
 /** Loads a rewarded ad; an IllegalStateException is reported instead of thrown. */
 public final class RewardedAdLoader implements Runnable {
@@ -15,13 +14,13 @@ public final class RewardedAdLoader implements Runnable {
    */
   public final Context context;
   public final String adUnitId;
-  public final f_2 request;
+  public final AdRequest request;
   public final RewardedAdLoadCallback callback;
 
   public RewardedAdLoader(
       Context context,
       String adUnitId,
-      f_2 request,
+      AdRequest request,
       RewardedAdLoadCallback callback) {
     this.context = context;
     this.adUnitId = adUnitId;

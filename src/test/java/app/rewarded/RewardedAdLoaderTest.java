@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.id0;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public class RewardedAdLoaderTest {
     @Test
     public void loadsAdAndReportsRefusedLoad() {
         Context context = RuntimeEnvironment.getApplication();
-        e5.f_2 request = new e5.f_2.a_2().c();
+        AdRequest request = new AdRequest.Builder().build();
         List<id0> ads = new ArrayList<>();
         RewardedAdLoadCallback callback = new RewardedAdLoadCallback() {
             @Override

@@ -2,8 +2,9 @@ package app.calibration.ui;
 
 import android.content.Context;
 
-import e5.g_2;
-import e5.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +21,12 @@ final class AdViewFactory extends Lambda implements Function1 {
      * This runs once per created view with the host context. Size, unit id and the built request
      * are all applied before the view is returned.
      */
-    public final h_2 invoke(Context context) {
+    public final AdView invoke(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        h_2 adView = new h_2(context);
-        adView.setAdSize(g_2.o);
+        AdView adView = new AdView(context);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
-        adView.b(new e5.f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
         return adView;
     }
 

@@ -14,10 +14,9 @@ import android.hardware.Sensor;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.android.billingclient.api.BillingClient;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import e5.g_2;
-import e5.h_2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,11 +48,11 @@ public class AdsBillingTest {
     }
 
     /** The banner view the screen shows, or null. */
-    private static h_2 banner(ComposeView screen) {
+    private static AdView banner(ComposeView screen) {
         screen.dump();
         for (int i = 0; i < screen.getChildCount(); i++) {
-            if (screen.getChildAt(i) instanceof h_2) {
-                return (h_2) screen.getChildAt(i);
+            if (screen.getChildAt(i) instanceof AdView) {
+                return (AdView) screen.getChildAt(i);
             }
         }
         return null;
@@ -67,8 +66,8 @@ public class AdsBillingTest {
     @Test
     public void startGathersConsentThenShowsTheBannerAndListsRemoveAds() {
         ComposeView screen = start();
-        h_2 banner = banner(screen);
-        assertSame(g_2.o, banner.getAdSize());
+        AdView banner = banner(screen);
+        assertSame(AdSize.BANNER, banner.getAdSize());
         assertEquals("YOUR_AD_UNIT_ID", banner.getAdUnitId());
         assertNotNull(banner.getLoadedRequest());
         assertTrue(menuListsRemoveAds(screen));

@@ -47,7 +47,7 @@ public class CalibScreenTest {
             "IconButton enabled", "\"Localized description\"", "- line #FF000000 (160.0, 0.0)-(160.0, 470.0)",
             "- circle #FF000000 center=(160.0, 235.0) radius=10.0", "- rect #FF1C1B1F topLeft=(-15.0, -15.0) size=(30.0, 30.0)",
             "Text \"Device is level: press Calibrate\"", "Button ", "Text \"Calibrate\"",
-            "Text \"x: 0.0 m/s^2\"", "Text \"y: 0.0 m/s^2\"", "AndroidView(h_2)"}) {
+            "Text \"x: 0.0 m/s^2\"", "Text \"y: 0.0 m/s^2\"", "AndroidView(AdView)"}) {
             assertTrue(part, shown.contains(part));
         }
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import e5.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /** An interstitial that loads at once and shows by starting an activity intent a reader can see. */
 public final class InterstitialAd {
@@ -20,7 +20,7 @@ public final class InterstitialAd {
 
     /** Loads at once: the callback receives the ad before this returns. */
     public static void load(
-            Context context, String adUnitId, f_2 request, InterstitialAdLoadCallback callback) {
+            Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         callback.onAdLoaded(new InterstitialAd(adUnitId));
     }
 

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import app.rewarded.RewardedAdLoadCallback;
-import e5.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public final class id0 {
     private final Context context;
@@ -16,7 +16,7 @@ public final class id0 {
     }
 
     /** load: an ad unit id is required; the loaded ad is this one. */
-    public void d(f_2 request, RewardedAdLoadCallback callback) {
+    public void d(AdRequest request, RewardedAdLoadCallback callback) {
         if (adUnitId == null || adUnitId.isEmpty()) {
             throw new IllegalStateException("The ad unit id must be set before a rewarded ad is loaded.");
         }

@@ -1,25 +1,25 @@
-// Stand-in for the ads SDK's AdView (com.google.android.gms.ads.AdView) under its obfuscated name.
-package e5;
+// Stand-in for the ads SDK's AdView (com.google.android.gms.ads.AdView).
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 /** A banner view: keeps its size, unit id and the last request it was asked to load. */
-public class h_2 extends View {
-    private g_2 adSize;
+public class AdView extends View {
+    private AdSize adSize;
     private String adUnitId;
-    private f_2 loadedRequest;
+    private AdRequest loadedRequest;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         requestLayout();
     }
 
-    public g_2 getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
@@ -31,13 +31,13 @@ public class h_2 extends View {
         return adUnitId;
     }
 
-    /** loadAd(AdRequest): the stand-in loads at once, so the request becomes the loaded one. */
-    public void b(f_2 request) {
+    /** The stand-in loads at once, so the request becomes the loaded one. */
+    public void loadAd(AdRequest request) {
         this.loadedRequest = request;
     }
 
-    /** The request that the last b(...) loaded, or null before any load. */
-    public f_2 getLoadedRequest() {
+    /** The request that the last loadAd(...) loaded, or null before any load. */
+    public AdRequest getLoadedRequest() {
         return loadedRequest;
     }
 

@@ -1,14 +1,14 @@
-// Stand-in for the ads SDK's AdSize (com.google.android.gms.ads.AdSize) under its obfuscated name.
-package e5;
+// Stand-in for the ads SDK's AdSize (com.google.android.gms.ads.AdSize).
+package com.google.android.gms.ads;
 
-public final class g_2 {
+public final class AdSize {
     /** The standard banner, 320 x 50 dp. */
-    public static final g_2 o = new g_2(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     private final int width;
     private final int height;
 
-    public g_2(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
