@@ -26,7 +26,7 @@ public final class SignInOptions implements d6.a_2.d_2 {
     private final boolean emailRequested;
 
     // The arguments are ignored; every instance holds the default values.
-    SignInOptions(boolean server_client_id, boolean force_code_refresh, String server_auth_requested, boolean account_name, String hosted_domain, String id_token_requested, boolean expiration_time, Long email_requested, Long expiration_time_seconds, f_2 ignored) {
+    SignInOptions(boolean idTokenRequested, boolean serverAuthRequested, String serverClientId, boolean forceCodeRefresh, String hostedDomain, String accountName, boolean emailRequested, Long expirationTime, Long expirationTimeSeconds, ConstructorMarker ignored) {
         super();
         this.idTokenRequested = false;
         this.serverAuthRequested = false;

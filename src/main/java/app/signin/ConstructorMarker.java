@@ -1,7 +1,7 @@
 package app.signin;
 
 /** Marker type of the last SignInOptions constructor parameter; only null is passed. */
-final class f_2 {
-    private f_2() {
+final class ConstructorMarker {
+    private ConstructorMarker() {
     }
 }
