@@ -98,7 +98,7 @@ public abstract class AccelerationDetailsKt {
                     composer.f(1729797275);
                     ViewModelStoreOwner owner = m3.a_2.a_5.a(composer, 6);
                     if(owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
 
                     // Owners with a default factory supply their own extras; any
@@ -247,7 +247,6 @@ public abstract class AccelerationDetailsKt {
             int styleIndex = builder.k(baseline);
             try {
                 builder.f("2");
-                u_2 result = u_2.a;
             }
             finally {
                 builder.j(styleIndex);

@@ -45,7 +45,7 @@ public abstract class BannerAdViewKt {
                     if (viewModelStoreOwner == null) {
                         // With no store owner there is nowhere to obtain the view model, so this
                         // throws instead of drawing.
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel2 = m3.b_2.b(CalibrationViewModel.class, viewModelStoreOwner, null, null, defaultExtras, $composer3, 36936, 0);
@@ -81,8 +81,8 @@ public abstract class BannerAdViewKt {
         if (endRestartGroup != null) {
             final CalibrationViewModel restartViewModel = viewModel;
             // Re-runs this composable with the same arguments on recomposition
-            final class BannerAdViewKt$BannerAdView$1 extends Lambda implements Function2 {
-                BannerAdViewKt$BannerAdView$1() {
+            final class BannerAdViewRestartAction extends Lambda implements Function2 {
+                BannerAdViewRestartAction() {
                     super(2);
                 }
 
@@ -96,7 +96,7 @@ public abstract class BannerAdViewKt {
                     return u_2.a;
                 }
             }
-            endRestartGroup.a(new BannerAdViewKt$BannerAdView$1());
+            endRestartGroup.a(new BannerAdViewRestartAction());
         }
     }
 

@@ -68,8 +68,8 @@ public abstract class CenterBoxKt {
             Object value$iv = $composer2.h();
             if (invalid$iv || value$iv == m_2.a.a()) {
                 // Draws a square outline centred on the canvas origin
-                final class CenterBoxKt$CenterBox$1$1 extends Lambda implements Function1 {
-                    CenterBoxKt$CenterBox$1$1() {
+                final class CenterBoxCanvas extends Lambda implements Function1 {
+                    CenterBoxCanvas() {
                         super(1);
                     }
 
@@ -90,7 +90,7 @@ public abstract class CenterBoxKt {
                     }
                 }
 
-                value$iv = new CenterBoxKt$CenterBox$1$1();
+                value$iv = new CenterBoxCanvas();
                 $composer2.A(value$iv);
             }
             $composer2.G();
@@ -104,8 +104,8 @@ public abstract class CenterBoxKt {
         if (endRestartGroup != null) {
             final j_2 restartModifier = modifier2;
             // Re-runs this composable with the same arguments on recomposition
-            final class CenterBoxKt$CenterBox$2 extends Lambda implements Function2 {
-                CenterBoxKt$CenterBox$2() {
+            final class CenterBoxRestartAction extends Lambda implements Function2 {
+                CenterBoxRestartAction() {
                     super(2);
                 }
 
@@ -119,7 +119,7 @@ public abstract class CenterBoxKt {
                     return u_2.a;
                 }
             }
-            endRestartGroup.a(new CenterBoxKt$CenterBox$2());
+            endRestartGroup.a(new CenterBoxRestartAction());
         }
     }
 

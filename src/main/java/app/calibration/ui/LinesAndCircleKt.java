@@ -78,7 +78,7 @@ public abstract class LinesAndCircleKt {
                     if (viewModelStoreOwner == null) {
                         // Without a store owner no view model can be created, so this throws
                         // rather than drawing.
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -103,8 +103,8 @@ public abstract class LinesAndCircleKt {
             // reads the latest PositionUiState.
             final u3_2 $accelerometerState$delegate = k3_2.b(viewModel.getAccelerometerState(), null, $composer2, 8, 1);
             final j_2 canvasModifier = modifier2;
-            final class LinesAndCircleKt$LinesAndCircle$1 extends Lambda implements Function3 {
-                LinesAndCircleKt$LinesAndCircle$1() {
+            final class LinesAndCircleContent extends Lambda implements Function3 {
+                LinesAndCircleContent() {
                     super(3);
                 }
 
@@ -128,8 +128,8 @@ public abstract class LinesAndCircleKt {
                         float xRatio = g2.b_2.n($this$BoxWithConstraints.a()) / 2.0F;
                         float yRatio = g2.b_2.m($this$BoxWithConstraints.a()) / 2.0F;
                         // An acceleration of 9.8 moves the point from the centre to the edge
-                        long center = g_2.a(xRatio - xRatio / 9.8F * LinesAndCircleKt.readCalibration($accelerometerState$delegate).getXAcceleration(),
-                                yRatio + yRatio / 9.8F * LinesAndCircleKt.readCalibration($accelerometerState$delegate).getYAcceleration());
+                        long center = g_2.a(xRatio - xRatio / 9.8F * LinesAndCircleKt.readPosition($accelerometerState$delegate).getXAcceleration(),
+                                yRatio + yRatio / 9.8F * LinesAndCircleKt.readPosition($accelerometerState$delegate).getYAcceleration());
                         $composer.f(-453619952);
                         // The canvas callback is rebuilt when the scope slot reads 4 or when k
                         // reports center changed. Otherwise the held one is reused, and it keeps
@@ -159,7 +159,7 @@ public abstract class LinesAndCircleKt {
             }
             // The content is wrapped with key 1037093077, the same key its own S trace call uses.
             // Only the modifier bits ($dirty4 & 14) pass through.
-            i_2.a(modifier2, null, false, q0.c_2.b($composer2, 1037093077, true, new LinesAndCircleKt$LinesAndCircle$1()), $composer2, ($dirty4 & 14) | 3072, 6);
+            i_2.a(modifier2, null, false, q0.c_2.b($composer2, 1037093077, true, new LinesAndCircleContent()), $composer2, ($dirty4 & 14) | 3072, 6);
             if (p_2.G()) {
                 p_2.R();
             }
@@ -171,8 +171,8 @@ public abstract class LinesAndCircleKt {
             final j_2 restartModifier = modifier2;
             final CalibrationViewModel restartViewModel = viewModel;
             // Re-runs this composable with the same arguments on recomposition
-            final class LinesAndCircleKt$LinesAndCircle$2 extends Lambda implements Function2 {
-                LinesAndCircleKt$LinesAndCircle$2() {
+            final class LinesAndCircleRestartAction extends Lambda implements Function2 {
+                LinesAndCircleRestartAction() {
                     super(2);
                 }
 
@@ -186,11 +186,11 @@ public abstract class LinesAndCircleKt {
                     return u_2.a;
                 }
             }
-            endRestartGroup.a(new LinesAndCircleKt$LinesAndCircle$2());
+            endRestartGroup.a(new LinesAndCircleRestartAction());
         }
     }
 
-    private static final PositionUiState unwrapCalibration(u3_2 $accelerometerState$delegate) {
+    private static final PositionUiState unwrapPosition(u3_2 $accelerometerState$delegate) {
         // This is an unchecked cast, so the delegate must hold a PositionUiState.
         return (PositionUiState) $accelerometerState$delegate.getValue_2();
     }
@@ -198,8 +198,8 @@ public abstract class LinesAndCircleKt {
     /**
      * The inner content class uses this public route to read the state.
      */
-    public static final PositionUiState readCalibration(u3_2 $this$read) {
-        return unwrapCalibration($this$read);
+    public static final PositionUiState readPosition(u3_2 $this$read) {
+        return unwrapPosition($this$read);
     }
 
 }

@@ -80,7 +80,7 @@ public abstract class StartButtonKt {
                     // A missing owner throws below instead of building a view model with no store.
                     ViewModelStoreOwner owner = m3.a_2.a_5.a(startRestartGroup, 6);
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners of this type supply their own creation extras; any other owner falls
                     // back to the shared default extras.

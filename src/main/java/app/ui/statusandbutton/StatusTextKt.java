@@ -66,7 +66,7 @@ public abstract class StatusTextKt {
                     startRestartGroup.f(1729797275);
                     ViewModelStoreOwner owner = m3.a_2.a_5.a(startRestartGroup, 6);
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel resolveViewModel = m3.b_2.b(CalibrationViewModel.class, owner, null, null, creationExtras, startRestartGroup, 36936, 0);
