@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tortatec.apps.accelerometercalibrationfree.ui.screen.CalibActivity;
 
-/** Jobs 7 and 8 and the interstitial of job 4: ads, consent and billing as the running app uses them. */
+/** Ads, consent and billing as the running app uses them: at start-up, Remove ads, and the interstitial after calibration. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsBillingTest {
     private static final String REMOVE_ADS = "acc.calib.remove_ads";
